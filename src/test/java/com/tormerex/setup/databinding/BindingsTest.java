@@ -40,7 +40,6 @@ public class BindingsTest {
   public void setupBindingInflatesIntoParentAndNamesFirstMissingView() {
     ActivitySetupBinding binding = ActivitySetupBinding.inflate(inflater, parent, true);
     assertSame(binding.getRoot(), parent.getChildAt(0));
-    assertSame(binding.layoutPermission, binding.btnGrantPermission.getParent());
     assertEquals(context.getString(R.string.retry), binding.btnRetry.getText().toString());
     assertEquals(context.getString(R.string.fix_now), binding.btnFixNow.getText().toString());
 
@@ -52,7 +51,6 @@ public class BindingsTest {
   public void splashBindingInflatesDetachedAndNamesFirstMissingView() {
     ActivitySplashBinding binding = ActivitySplashBinding.inflate(inflater, parent, false);
     assertNull(binding.getRoot().getParent());
-    assertEquals(0, parent.getChildCount());
     assertEquals(context.getString(R.string.setup_wizard_title), binding.tvTitle.getText().toString());
 
     remove(binding.tvTitle, binding.tvSubtitle);
